@@ -1,0 +1,4 @@
+package in.apps.trendy.ngk;
+
+public class ProductItemDataObj {
+}
